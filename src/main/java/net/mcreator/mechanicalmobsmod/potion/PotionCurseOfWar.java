@@ -1,0 +1,8 @@
+package net.mcreator.mechanicalmobsmod.potion;
+
+import net.minecraft.potion.Potion;
+
+public class PotionCurseOfWar {
+	public static final Potion potion = new Potion(true, 0) {
+	};
+}

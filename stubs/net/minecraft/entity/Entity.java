@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2, written for this project: only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class Entity {
+	public final World world;
+	public double posX, posY, posZ;
+	public float rotationYaw, rotationPitch;
+
+	public Entity(World world) {
+		this.world = world;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		posX = x;
+		posY = y;
+		posZ = z;
+		rotationYaw = yaw;
+		rotationPitch = pitch;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+}

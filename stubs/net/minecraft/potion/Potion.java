@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, written for this project: only what the mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+	public final boolean isBadEffect;
+	public final int liquidColor;
+
+	protected Potion(boolean isBadEffect, int liquidColor) {
+		this.isBadEffect = isBadEffect;
+		this.liquidColor = liquidColor;
+	}
+}
