@@ -5,12 +5,10 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
-	public final World world;
 	public double posX, posY, posZ;
 	public float rotationYaw, rotationPitch;
 
 	public Entity(World world) {
-		this.world = world;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

@@ -2,11 +2,6 @@
 package net.minecraft.potion;
 
 public class Potion {
-	public final boolean isBadEffect;
-	public final int liquidColor;
-
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 }
