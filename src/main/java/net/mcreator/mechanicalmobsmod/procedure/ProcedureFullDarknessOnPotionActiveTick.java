@@ -55,28 +55,28 @@ public class ProcedureFullDarknessOnPotionActiveTick extends ElementsMechanicalM
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 9999999, 3));
 		// The curses all use amplifier 0, which is level I.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfFamine.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfFamine.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlaugeeffe.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionPlaugeeffe.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfWar.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfWar.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfConquest.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfConquest.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfPride.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfPride.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfEnvy.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfEnvy.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfWrath.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfWrath.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfSloth.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfSloth.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfGluttony.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfGluttony.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfFenrir.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfFenrir.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfLust.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfLust.potion, 9999999, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfGreed.potion, 9999999, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionCurseOfGreed.potion, 9999999, 0));
 	}
 }

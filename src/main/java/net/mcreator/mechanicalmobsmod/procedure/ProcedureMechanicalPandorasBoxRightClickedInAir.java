@@ -65,13 +65,13 @@ public class ProcedureMechanicalPandorasBoxRightClickedInAir extends ElementsMec
 		// Amplifier 6 is level VII and lasts 5 ticks, a quarter second. At 20% per level, that
 		// blocks all damage resistance applies to, but only for that moment.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 6));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 6));
 		// A null player means no listener is excluded. The sound is looked up by name in the sound
 		// registry on every call.
 		world.func_184148_a((EntityPlayer) null, x, y, z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("mechanical_mobs:shouldnt")),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1, 1);
 		{
 			// Spawning happens only when isRemote is false. On the client world every block below
 			// is skipped, so the client never creates its own copies of these mobs.

@@ -38,25 +38,25 @@ public class ProcedureMechanicalSwordLivingEntityIsHitWithTool extends ElementsM
 		// Generic damage of 3 is 1.5 hearts. If the target is still in its hurt cooldown from a
 		// hit just taken, only the part above that hit's damage is applied.
 		if (entity instanceof EntityMechanicalZombie.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityMechanicalGhast.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityMechanicalBeast.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		// Spiders alone take 18, which is 9 hearts and six times the others.
 		if (entity instanceof EntityMechanicalSpider.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 18);
+			entity.func_70097_a(DamageSource.field_76377_j, 18);
 		if (entity instanceof EntityMechanicalCreeper.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityMechanicalCow.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityMechanicalVillager.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntitySpeedMechanicalZombie.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityInfectedMechanicalVirus.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityMechanicalPhoenix.EntityCustom)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+			entity.func_70097_a(DamageSource.field_76377_j, 3);
 	}
 }
