@@ -12,7 +12,6 @@ import net.mcreator.mechanicalmobsmod.entity.EntityMechanicalZombie;
 import net.mcreator.mechanicalmobsmod.entity.EntitySlimeZombie;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
@@ -68,9 +67,8 @@ public class ProcedureMechanicalPandorasBoxRightClickedInAir extends ElementsMec
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 6));
 		// A null player means no listener is excluded. The sound is looked up by name in the sound
 		// registry on every call.
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("mechanical_mobs:shouldnt")),
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mechanical_mobs:shouldnt")),
 				SoundCategory.NEUTRAL, 1, 1);
 		{
 			// Spawning happens only when isRemote is false. On the client world every block below
