@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public double posX, posY, posZ;
-	public float rotationYaw, rotationPitch;
 
 	public Entity(World world) {
 	}
@@ -15,8 +14,6 @@ public class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
-		rotationYaw = yaw;
-		rotationPitch = pitch;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
